@@ -21,8 +21,8 @@ public class StarfuelrecBrewingRecipe extends NicksCoreModElements.ModElement {
 		// Registered during common setup so the recipe exists on both client and server; the input
 		// and reagent each match a single-item stack, and brewing yields one starfuel.
 		BrewingRecipeRegistry.addRecipe(
-				Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn, (int) (1))),
-				Ingredient.func_193369_a(new ItemStack(StarcoreItem.block, (int) (1))),
-				new ItemStack(StarfuelItem.block, (int) (1)));
+				Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn, 1)),
+				Ingredient.func_193369_a(new ItemStack(StarcoreItem.block, 1)),
+				new ItemStack(StarfuelItem.block, 1));
 	}
 }

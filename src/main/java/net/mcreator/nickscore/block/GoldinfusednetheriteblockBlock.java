@@ -48,7 +48,7 @@ public class GoldinfusednetheriteblockBlock extends NicksCoreModElements.ModElem
 			// to dropping itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -49,7 +49,7 @@ public class DownrightbladeItem extends NicksCoreModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack((DownrightanthraciteItem.block), (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(DownrightanthraciteItem.block, 1));
 					}
 				}, 3, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 					@Override

@@ -36,7 +36,7 @@ public class StarfuelItem extends NicksCoreModElements.ModElement {
 	public static class FoodItemCustom extends Item {
 		public FoodItemCustom() {
 			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(1).func_208103_a(Rarity.EPIC)
-					.func_221540_a((new Food.Builder()).func_221456_a(50).func_221454_a(1000f).func_221455_b()
+					.func_221540_a(new Food.Builder().func_221456_a(50).func_221454_a(1000f).func_221455_b()
 							.func_221453_d()));
 			setRegistryName("starfuel");
 		}
@@ -68,7 +68,7 @@ public class StarfuelItem extends NicksCoreModElements.ModElement {
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
 			// the empty bottle handed back after drinking
-			ItemStack retval = new ItemStack(net.minecraft.item.Items.field_151069_bo, (int) (1));
+			ItemStack retval = new ItemStack(net.minecraft.item.Items.field_151069_bo, 1);
 			// The parent call applies the food effects and shrinks the stack before the procedure
 			// runs.
 			super.func_77654_b(itemstack, world, entity);

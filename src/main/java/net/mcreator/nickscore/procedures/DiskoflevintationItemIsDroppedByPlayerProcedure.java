@@ -29,14 +29,14 @@ public class DiskoflevintationItemIsDroppedByPlayerProcedure extends NicksCoreMo
 			// Clearing the flying flag and then the may-fly flag stops flight and removes the
 			// ability to fly; each change is followed by a call that syncs the abilities.
 			if (_ent instanceof PlayerEntity) {
-				((PlayerEntity) _ent).field_71075_bZ.field_75100_b = (boolean) (false);
+				((PlayerEntity) _ent).field_71075_bZ.field_75100_b = false;
 				((PlayerEntity) _ent).func_71016_p();
 			}
 		}
 		{
 			Entity _ent = entity;
 			if (_ent instanceof PlayerEntity) {
-				((PlayerEntity) _ent).field_71075_bZ.field_75101_c = (boolean) (false);
+				((PlayerEntity) _ent).field_71075_bZ.field_75101_c = false;
 				((PlayerEntity) _ent).func_71016_p();
 			}
 		}
