@@ -55,11 +55,6 @@ public class DownrightbladeItem extends NicksCoreModElements.ModElement {
 					@Override
 					public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 						super.func_77663_a(itemstack, world, entity, slot, selected);
-						// These three calls return values that are discarded here, so they change
-						// nothing.
-						entity.func_226277_ct_();
-						entity.func_226278_cu_();
-						entity.func_226281_cx_();
 						if (selected) {
 							Map $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);

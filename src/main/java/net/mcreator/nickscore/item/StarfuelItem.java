@@ -72,9 +72,6 @@ public class StarfuelItem extends NicksCoreModElements.ModElement {
 			// The parent call applies the food effects and shrinks the stack before the procedure
 			// runs.
 			super.func_77654_b(itemstack, world, entity);
-			entity.func_226277_ct_();
-			entity.func_226278_cu_();
-			entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);

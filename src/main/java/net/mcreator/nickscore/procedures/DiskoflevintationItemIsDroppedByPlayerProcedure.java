@@ -24,21 +24,15 @@ public class DiskoflevintationItemIsDroppedByPlayerProcedure extends NicksCoreMo
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		{
-			Entity _ent = entity;
-			// Clearing the flying flag and then the may-fly flag stops flight and removes the
-			// ability to fly; each change is followed by a call that syncs the abilities.
-			if (_ent instanceof PlayerEntity) {
-				((PlayerEntity) _ent).field_71075_bZ.field_75100_b = false;
-				((PlayerEntity) _ent).func_71016_p();
-			}
+		// Clearing the flying flag and then the may-fly flag stops flight and removes the
+		// ability to fly; each change is followed by a call that syncs the abilities.
+		if (entity instanceof PlayerEntity) {
+			((PlayerEntity) entity).field_71075_bZ.field_75100_b = false;
+			((PlayerEntity) entity).func_71016_p();
 		}
-		{
-			Entity _ent = entity;
-			if (_ent instanceof PlayerEntity) {
-				((PlayerEntity) _ent).field_71075_bZ.field_75101_c = false;
-				((PlayerEntity) _ent).func_71016_p();
-			}
+		if (entity instanceof PlayerEntity) {
+			((PlayerEntity) entity).field_71075_bZ.field_75101_c = false;
+			((PlayerEntity) entity).func_71016_p();
 		}
 	}
 }
