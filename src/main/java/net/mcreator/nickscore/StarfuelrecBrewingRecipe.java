@@ -22,7 +22,7 @@ public class StarfuelrecBrewingRecipe extends NicksCoreModElements.ModElement {
 		// and reagent each match a single-item stack, and brewing yields one starfuel.
 		BrewingRecipeRegistry.addRecipe(
 				Ingredient.func_193369_a(new ItemStack(Items.field_151068_bn, 1)),
-				Ingredient.func_193369_a(new ItemStack(StarcoreItem.block, 1)),
-				new ItemStack(StarfuelItem.block, 1));
+				Ingredient.func_193369_a(new ItemStack(StarcoreItem.item, 1)),
+				new ItemStack(StarfuelItem.item, 1));
 	}
 }

@@ -26,20 +26,20 @@ public class NicksCoreModTest {
 		assertEquals(Arrays.asList(AnthraciteblockBlock.block, GoldinfusednetheriteblockBlock.block), new ArrayList<>(BLOCKS.entries.values()));
 		List<Item> items = new ArrayList<>(ITEMS.entries.values());
 		assertEquals(6, items.size());
-		assertEquals(Arrays.asList(DownrightanthraciteItem.block, StarcoreItem.block, StarfuelItem.block, DownrightbladeItem.block), items.subList(1, 5));
+		assertEquals(Arrays.asList(DownrightanthraciteItem.item, StarcoreItem.item, StarfuelItem.item, DownrightbladeItem.item), items.subList(1, 5));
 	}
 
 	@Test
 	public void brewsStarfuelFromAPotionWithStarcoreOnly() {
 		ItemStack potion = new ItemStack(Items.field_151068_bn, 1);
-		assertSame(StarfuelItem.block, BrewingRecipeRegistry.getOutput(potion, new ItemStack(StarcoreItem.block, 1)).getItem());
-		assertNull(BrewingRecipeRegistry.getOutput(potion, new ItemStack(DownrightanthraciteItem.block, 1)));
+		assertSame(StarfuelItem.item, BrewingRecipeRegistry.getOutput(potion, new ItemStack(StarcoreItem.item, 1)).getItem());
+		assertNull(BrewingRecipeRegistry.getOutput(potion, new ItemStack(DownrightanthraciteItem.item, 1)));
 	}
 
 	@Test
 	public void drinkingStarfuelLetsFlyAndLeavesTheBottle() {
 		PlayerEntity player = new PlayerEntity();
-		Item starfuel = StarfuelItem.block;
+		Item starfuel = StarfuelItem.item;
 		ItemStack drinks = new ItemStack(starfuel, 3);
 		starfuel.func_77654_b(drinks, null, player);
 		assertTrue(player.field_71075_bZ.field_75101_c);
@@ -59,9 +59,9 @@ public class NicksCoreModTest {
 	@Test
 	public void theBladeLetsItsHolderFlyOnlyWhileSelected() {
 		PlayerEntity player = new PlayerEntity();
-		DownrightbladeItem.block.func_77663_a(null, null, player, 0, false);
+		DownrightbladeItem.item.func_77663_a(null, null, player, 0, false);
 		assertFalse(player.field_71075_bZ.field_75101_c);
-		DownrightbladeItem.block.func_77663_a(null, null, player, 0, true);
+		DownrightbladeItem.item.func_77663_a(null, null, player, 0, true);
 		assertTrue(player.field_71075_bZ.field_75101_c);
 	}
 

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NicksCoreModElements.ModElement.Tag
 public class DownrightanthraciteItem extends NicksCoreModElements.ModElement {
 	@ObjectHolder("nicks_core:downrightanthracite")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DownrightanthraciteItem(NicksCoreModElements instance) {
 		super(instance, 6);

@@ -18,7 +18,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NicksCoreModElements.ModElement.Tag
 public class DownrightbladeItem extends NicksCoreModElements.ModElement {
 	@ObjectHolder("nicks_core:downrightblade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public DownrightbladeItem(NicksCoreModElements instance) {
 		super(instance, 20);
@@ -49,7 +49,7 @@ public class DownrightbladeItem extends NicksCoreModElements.ModElement {
 					}
 
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(DownrightanthraciteItem.block, 1));
+						return Ingredient.func_193369_a(new ItemStack(DownrightanthraciteItem.item, 1));
 					}
 				}, 3, -1f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_234689_a_()) {
 					@Override

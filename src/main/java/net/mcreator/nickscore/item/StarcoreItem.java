@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NicksCoreModElements.ModElement.Tag
 public class StarcoreItem extends NicksCoreModElements.ModElement {
 	@ObjectHolder("nicks_core:starcore")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StarcoreItem(NicksCoreModElements instance) {
 		super(instance, 13);

@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NicksCoreModElements.ModElement.Tag
 public class StarfuelItem extends NicksCoreModElements.ModElement {
 	@ObjectHolder("nicks_core:starfuel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StarfuelItem(NicksCoreModElements instance) {
 		super(instance, 15);
