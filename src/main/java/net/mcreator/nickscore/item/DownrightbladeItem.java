@@ -56,7 +56,7 @@ public class DownrightbladeItem extends NicksCoreModElements.ModElement {
 					public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 						super.func_77663_a(itemstack, world, entity, slot, selected);
 						if (selected) {
-							Map $_dependencies = new HashMap<>();
+							Map<String, Object> $_dependencies = new HashMap<>();
 							$_dependencies.put("entity", entity);
 							StarfuelFoodEatenProcedure.executeProcedure($_dependencies);
 						}

@@ -72,11 +72,9 @@ public class StarfuelItem extends NicksCoreModElements.ModElement {
 			// The parent call applies the food effects and shrinks the stack before the procedure
 			// runs.
 			super.func_77654_b(itemstack, world, entity);
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				StarfuelFoodEatenProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			StarfuelFoodEatenProcedure.executeProcedure($_dependencies);
 			// Once the last drink is used up, the bottle replaces it in the hand.
 			if (itemstack.func_190926_b()) {
 				return retval;
